@@ -30,20 +30,20 @@ public class HesComeingTheBrokenScriptLeModEntities {
 	 * needs attributes, a renderer and a spawn egg.
 	 */
 	public static final RegistryObject<EntityType<GlitchEntity>> GLITCH = register("glitch",
-			EntityType.Builder.m_20704_(GlitchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GlitchEntity>m_20704_(GlitchEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GlitchEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<NulllEntity>> NULLL = register("nulll", EntityType.Builder.m_20704_(NulllEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<NulllEntity>> NULLL = register("nulll", EntityType.Builder.<NulllEntity>m_20704_(NulllEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NulllEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<AaaaaaaaEntity>> AAAAAAAA = register("aaaaaaaa", EntityType.Builder.m_20704_(AaaaaaaaEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<AaaaaaaaEntity>> AAAAAAAA = register("aaaaaaaa", EntityType.Builder.<AaaaaaaaEntity>m_20704_(AaaaaaaaEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AaaaaaaaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The only type with different arguments to m_20699_ (0.9f, 1.4f instead of 0.6f, 1.8f),
 	 * matching its cow-model renderer.
 	 */
 	public static final RegistryObject<EntityType<WhitePUMKINEntity>> WHITE_PUMKIN = register("white_pumkin",
-			EntityType.Builder.m_20704_(WhitePUMKINEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WhitePUMKINEntity>m_20704_(WhitePUMKINEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WhitePUMKINEntity::new).m_20719_().m_20699_(0.9f, 1.4f));
-	public static final RegistryObject<EntityType<AFFFFFAEntity>> AFFFFFA = register("afffffa", EntityType.Builder.m_20704_(AFFFFFAEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<AFFFFFAEntity>> AFFFFFA = register("afffffa", EntityType.Builder.<AFFFFFAEntity>m_20704_(AFFFFFAEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AFFFFFAEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
